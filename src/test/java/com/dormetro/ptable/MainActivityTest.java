@@ -85,8 +85,9 @@ public class MainActivityTest {
 
         main.onOptionsItemSelected(menu.findItem(R.id.specmenu));
         Activity spec = open(shadow.getNextStartedActivity(), SpecActivity.class);
-        assertTrue(shownText(spec.getWindow().getDecorView()).contains("Electronegativity"));
-        assertTrue(shownText(spec.getWindow().getDecorView()).contains("Actinide series"));
+        String specText = shownText(spec.getWindow().getDecorView());
+        assertTrue(specText.contains("Electronegativity"));
+        assertTrue(specText.contains("Actinide series"));
 
         main.onOptionsItemSelected(menu.findItem(R.id.aboutmenu));
         Activity about = open(shadow.getNextStartedActivity(), AboutActivity.class);
