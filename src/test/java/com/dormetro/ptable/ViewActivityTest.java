@@ -47,4 +47,16 @@ public class ViewActivityTest {
         assertEquals(lines + "\nhttps://play.google.com/store/apps/details?id=com.dormetro.ptable",
                 share.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void showsZirconiumsOwnValuesNotSilvers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivity.class).putExtra("ELEMENT", 40);
+        ListAdapter rows = ((ListView) Robolectric.buildActivity(ViewActivity.class, intent).setup().get()
+                .findViewById(R.id.viewlist)).getAdapter();
+        String[] expected = {"6.634", "1.33", "14", "0.278", "[Kr] 4d2 5s2"};
+        int[] at = {6, 7, 12, 15, 17};
+        for (int i = 0; i < at.length; i++) {
+            assertEquals(expected[i], ((Map<?, ?>) rows.getItem(at[i])).get("col_1"));
+        }
+    }
 }
